@@ -47,9 +47,8 @@ public class XNICKTest {
 	}
 
 	@Test
-	public void xnickHelpThenUsage() {
-		String help = server.run("CONSOLE /xnick");
-		assertTrue(help.contains("/realnick <name>\n") && help.endsWith("[to CONSOLE] /xnick\n"));
+	public void xnickHelpOnly() {
+		assertTrue(server.run("CONSOLE /xnick").endsWith("/realnick <name>\n"));
 	}
 
 }

@@ -21,8 +21,7 @@ public class CMD_XNICK implements CommandExecutor {
 			sendHelp(cs);
 		}
 		
-		// Returning false makes Bukkit also send the usage text from plugin.yml.
-		return false;
+		return true;
 	}
 	
 	private void sendHelp(CommandSender cs) {
