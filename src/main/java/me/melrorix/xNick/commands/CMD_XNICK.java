@@ -15,11 +15,7 @@ public class CMD_XNICK implements CommandExecutor {
 			cs.sendMessage(XNICK.prefix + "§cDu hast keine Rechte!");
 			return true;
 		}
-		if(args.length == 0) {
-			sendHelp(cs);
-		} else {
-			sendHelp(cs);
-		}
+		sendHelp(cs);
 		
 		return true;
 	}
